@@ -17,4 +17,22 @@ public class AppTest {
     assertEquals("App Rondines", activity.getTitle());
     assertEquals(activity.getColor(R.color.colorPrimaryDark), activity.getWindow().getStatusBarColor());
   }
+
+  @Test
+  public void everyIdResolves() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    var raw = "";
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        int id = field.getInt(null);
+        var name = res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_');
+        assertEquals(type.getSimpleName() + "/" + field.getName(), name);
+        if (type == R.drawable.class || type == R.mipmap.class) assertNotNull(res.getDrawable(id, null));
+        if (type == R.raw.class) raw += new String(res.openRawResource(id).readAllBytes());
+      }
+    }
+    assertTrue(raw.contains("tools:keep") && raw.contains("Material Design Icons"));
+    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
 }
